@@ -236,6 +236,12 @@ public class P047Activity extends Activity {
         super.onActivityResult(_requestCode, _resultCode, _data);
     }
     
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
+    }
+    
     /**
      * Shows a short toast using the application context, so the message does not depend on this
      * activity's window.

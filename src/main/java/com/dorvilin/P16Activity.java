@@ -190,6 +190,12 @@ public class P16Activity extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+
 	@Deprecated
 	public void showMessage(String _s) {
 		// Uses the application context, so a toast still showing does not keep a reference to this

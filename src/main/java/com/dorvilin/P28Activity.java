@@ -288,6 +288,12 @@ public class P28Activity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * This shows _s briefly in a Toast. The application context is used instead of the activity,
 	 * so the toast does not hold a reference to this screen. It must be called from the main

@@ -115,6 +115,12 @@ public class P47Activity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Uses the application context, so the toast holds no reference to this activity; shown for
 	 * the short duration.

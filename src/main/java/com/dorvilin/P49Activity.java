@@ -115,6 +115,12 @@ public class P49Activity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * The application context keeps the toast from holding this activity; the message shows for
 	 * the short duration.

@@ -281,6 +281,12 @@ public class P70Activity extends Activity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Uses the application context rather than the activity, so the toast does not hold a
 	 * reference to this activity. LENGTH_SHORT sets a brief display time.
