@@ -46,16 +46,16 @@ public class P047Activity extends Activity {
     }
     
     /**
-     * Binds the views from R.layout.p047 to fields and wires the back arrow. Each cast must match
-     * the widget type declared for that id in the layout, or it throws ClassCastException.
+     * Binds the views from R.layout.p047 to fields and wires the back arrow. Each field's type must
+     * match the widget type declared for that id in the layout, or it throws ClassCastException.
      */
     private void initialize(Bundle _savedInstanceState) {
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        imageview1 = (ImageView) findViewById(R.id.imageview1);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        linear2 = (LinearLayout) findViewById(R.id.linear2);
-        textview3 = (TextView) findViewById(R.id.textview3);
+        linear1 = findViewById(R.id.linear1);
+        vscroll1 = findViewById(R.id.vscroll1);
+        imageview1 = findViewById(R.id.imageview1);
+        textview1 = findViewById(R.id.textview1);
+        linear2 = findViewById(R.id.linear2);
+        textview3 = findViewById(R.id.textview3);
         
         imageview1.setOnClickListener(new View.OnClickListener() {
             @Override

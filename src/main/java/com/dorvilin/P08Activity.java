@@ -88,7 +88,7 @@ public class P08Activity extends Activity {
 					}
 				};
 				// The delay is in milliseconds, and the task runs once, not repeatedly.
-				_timer.schedule(timerTask, (int)(500));
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

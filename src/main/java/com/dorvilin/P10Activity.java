@@ -84,7 +84,7 @@ public class P10Activity extends Activity {
 				// finish() is delayed 500 ms so the swapped icon is visible before the activity
 				// closes. Each tap schedules another task on the same Timer, so taps within that
 				// window queue more finish() calls.
-				_timer.schedule(timerTask, (int)(500));
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

@@ -64,17 +64,17 @@ public class P14Activity extends Activity {
 	}
 	
 	/**
-	 * Each cast relies on the view with that id in layout p14 having the matching widget type; a
+	 * Each field relies on the view with that id in layout p14 having the matching widget type; a
 	 * mismatch throws ClassCastException here. An id missing from the layout gives null, and that
 	 * first fails at setOnClickListener for imageview1.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		// Tapping the back arrow closes this screen after a short pause, instead of closing it at
 		// once.
@@ -106,7 +106,7 @@ public class P14Activity extends Activity {
 				// The delay is 500 milliseconds, long enough for the grey arrow set just above to
 				// be drawn before the screen closes. Each tap schedules its own task on the same
 				// Timer, so two quick taps queue two tasks and both of them call finish.
-				_timer.schedule(t, (int)(500));
+				_timer.schedule(t, 500);
 			}
 		});
 	}

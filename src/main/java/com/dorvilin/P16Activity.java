@@ -53,14 +53,14 @@ public class P16Activity extends Activity {
 
 	private void initialize(Bundle savedInstanceState) {
 
-		// Each cast must match the view type declared in R.layout.p16, otherwise a
+		// Each field's type must match the view type declared in R.layout.p16, otherwise a
 		// ClassCastException is thrown here.
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -86,7 +86,7 @@ public class P16Activity extends Activity {
 				};
 				// Delays the close by 500 ms so the swapped grey arrow is visible first. The int
 				// widens to the long delay that Timer.schedule takes.
-				_timer.schedule(task, (int) (500));
+				_timer.schedule(task, 500);
 			}
 		});
 	}

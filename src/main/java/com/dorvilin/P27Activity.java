@@ -53,17 +53,17 @@ public class P27Activity extends Activity {
 	}
 	
 	/**
-	 * Binds each field to its view in R.layout.p27 and wires the back image. Each cast throws
+	 * Binds each field to its view in R.layout.p27 and wires the back image. Each lookup throws
 	 * ClassCastException if an id refers to a view of another type. A missing id leaves the field
 	 * null until it is first used.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -90,7 +90,7 @@ public class P27Activity extends Activity {
 				// tap. Each tap builds and schedules a new task, and the timerTask field keeps
 				// only the newest one. Several quick taps therefore leave several pending tasks,
 				// and each of them calls finish when it fires.
-				_timer.schedule(timerTask, (int)(500));
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

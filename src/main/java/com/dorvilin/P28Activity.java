@@ -49,8 +49,8 @@ public class P28Activity extends Activity {
 	 */
 	private LinearLayout linear1;
 	/**
-	 * The cast to ScrollView fails at startup with ClassCastException if the view with this id in
-	 * the layout is of another type. The same holds for each cast in initialize.
+	 * Assigning this ScrollView field fails at startup with ClassCastException if the view with
+	 * this id in the layout is of another type. The same holds for each field in initialize.
 	 */
 	private ScrollView vscroll1;
 	/**
@@ -106,13 +106,13 @@ public class P28Activity extends Activity {
 	private void initialize(Bundle _savedInstanceState) {
 		// Each lookup depends on R.layout.p28 defining a view with that id. A missing id gives
 		// null and a later NullPointerException when the field is used.
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
 		// textview3 is the body view that later receives the long chapter string.
-		textview3 = (TextView) findViewById(R.id.textview3);
+		textview3 = findViewById(R.id.textview3);
 		
 		// The listener is an anonymous inner class, so it can reach the imageview1, t and _timer
 		// fields of the enclosing activity directly.
@@ -143,11 +143,10 @@ public class P28Activity extends Activity {
 						});
 					}
 				};
-				// The task runs once, after a delay in milliseconds. The cast applies to a literal
-				// 500, so the value stays 500. For example, a tap at time zero shows the grey
-				// arrow at once and closes the screen at roughly 500 ms, subject to Timer thread
-				// and main-thread scheduling.
-				_timer.schedule(t, (int)(500));
+				// The task runs once, after a delay in milliseconds. For example, a tap at time
+				// zero shows the grey arrow at once and closes the screen at roughly 500 ms,
+				// subject to Timer thread and main-thread scheduling.
+				_timer.schedule(t, 500);
 			}
 		});
 	}

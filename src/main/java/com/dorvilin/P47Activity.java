@@ -55,14 +55,14 @@ public class P47Activity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		// Each cast requires the view with that id in the p47 layout to be of that type; a
+		// Each field requires the view with that id in the p47 layout to be of that type; a
 		// mismatch throws ClassCastException at startup.
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -86,7 +86,7 @@ public class P47Activity extends Activity {
 				// The delay is in milliseconds, so the grey arrow set above stays visible for half
 				// a second before the screen closes. Each click schedules its own task and
 				// overwrites t, so t refers only to the latest one while earlier tasks still run.
-				_timer.schedule(t, (int)(500));
+				_timer.schedule(t, 500);
 			}
 		});
 	}

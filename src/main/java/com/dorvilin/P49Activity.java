@@ -55,14 +55,14 @@ public class P49Activity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		// Each cast assumes the view with that id in the p49 layout has that type; otherwise
+		// Each field assumes the view with that id in the p49 layout has that type; otherwise
 		// ClassCastException is thrown as the screen opens.
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -86,7 +86,7 @@ public class P49Activity extends Activity {
 				// Delay is 500 milliseconds, long enough for the grey arrow set above to be seen
 				// before the activity closes. A second tap inside that window schedules another
 				// task and replaces t; both tasks still fire and both call finish().
-				_timer.schedule(t, (int)(500));
+				_timer.schedule(t, 500);
 			}
 		});
 	}

@@ -47,12 +47,12 @@ public class P53Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -62,7 +62,7 @@ public class P53Activity extends Activity {
 				// the UI thread. The 500 ms delay lets the grey arrow show before the screen
 				// closes. Each click schedules another task on the same timer.
 				finishTask = new TimerTask() { @Override public void run() { runOnUiThread(new Runnable() { @Override public void run() { finish(); }}); }};
-				_timer.schedule(finishTask, (int)(500));
+				_timer.schedule(finishTask, 500);
 			}
 		});
 	}

@@ -57,16 +57,16 @@ public class P57Activity extends Activity {
 	}
 	
 	/**
-	 * Binds the views of R.layout.p57 and wires the back icon. Each cast must match the view type
-	 * declared for that id in the layout, or a ClassCastException is thrown here.
+	 * Binds the views of R.layout.p57 and wires the back icon. Each field's type must match the view
+	 * type declared for that id in the layout, or a ClassCastException is thrown here.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		// Back button: grey out the icon, then close the page after a short delay
 		imageview1.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class P57Activity extends Activity {
 				// The delay is in milliseconds and the int is widened to the long that schedule
 				// takes. The page stays open for half a second, long enough for the grey icon to
 				// show.
-				_timer.schedule(finishTask, (int)(500));
+				_timer.schedule(finishTask, 500);
 			}
 		});
 	}

@@ -53,12 +53,12 @@ public class P62Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		// Grey out the back arrow, then close the screen after a short delay
 		imageview1.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class P62Activity extends Activity {
 				};
 				// The 500 ms delay keeps the greyed arrow visible briefly before the screen
 				// closes.
-				_timer.schedule(timerTask, (int)(500));
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

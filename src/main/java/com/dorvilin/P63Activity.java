@@ -91,7 +91,7 @@ public class P63Activity extends Activity {
 				// The delay is in milliseconds, so the activity closes half a second after the
 				// tap. This gives the swapped arrow image time to be drawn first. The int widens
 				// to the long that schedule expects.
-				_timer.schedule(t, (int)(500));
+				_timer.schedule(t, 500);
 			}
 		});
 	}

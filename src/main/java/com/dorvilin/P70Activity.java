@@ -63,17 +63,17 @@ public class P70Activity extends Activity {
 	}
 	
 	/**
-	 * This binds the views declared in R.layout.p70. Each cast must match the widget type in that
-	 * layout, or a ClassCastException is thrown here. Only imageview1 gets a listener, and it acts
-	 * as the back control.
+	 * This binds the views declared in R.layout.p70. Each field's type must match the widget type in
+	 * that layout, or a ClassCastException is thrown here. Only imageview1 gets a listener, and it
+	 * acts as the back control.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -104,7 +104,7 @@ public class P70Activity extends Activity {
 				// expects. The 500 ms pause lets the swapped arrow icon show before the activity
 				// closes. Raising it keeps the page visible, and possibly clickable, for longer
 				// after the tap.
-				_timer.schedule(timerTask, (int)(500));
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

@@ -70,14 +70,14 @@ public class P72Activity extends Activity {
 	 * read _savedInstanceState, so no state is restored from it.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		// Each cast assumes the view with that id in the p72 layout is of the named widget type. A
+		// Each field assumes the view with that id in the p72 layout is of its widget type. A
 		// mismatch throws ClassCastException during onCreate.
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 
 		// Tapping the image is the only exit path defined in this class. The system back action
 		// still follows the default Activity behaviour.
@@ -107,7 +107,7 @@ public class P72Activity extends Activity {
 				// The delay is 500 milliseconds, so the grey arrow set just above stays visible
 				// briefly before the screen closes. The int is widened to the long delay that
 				// Timer.schedule takes.
-				_timer.schedule(timerTask, (int)(500));
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}
