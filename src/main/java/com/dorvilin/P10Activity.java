@@ -92,8 +92,7 @@ public class P10Activity extends Activity {
 	private void initializeLogic() {
 		// page is reused as scratch: first it holds the title, then it is overwritten with the
 		// body. The title is shown exactly as built, including the leading "10<".
-		page = "10<"
-				+ "The Tower of Babel";
+		page = "10<The Tower of Babel";
 		textview1.setText(page);
 		page = "To repeople the desolate earth, which the Flood had so lately swept from its moral corruption, God had preserved but one family, the household of Noah, to whom He had declared, “Thee have I seen righteous before Me in this generation.”\u00a0Genesis 7:1. Yet in the three sons of Noah was speedily developed the same great distinction seen in the world before the Flood. In Shem, Ham, and Japheth, who were to be the founders of the human race, was foreshadowed the character of their posterity.\n" + "\n"
 				+ "Noah, speaking by divine inspiration, foretold the history of the three great races to spring from these fathers of mankind. Tracing the descendants of Ham, through the son rather than the father, he declared, “Cursed be Canaan; a servant of servants shall he be unto his brethren.” The unnatural crime of Ham declared that filial reverence had long before been cast from his soul, and it revealed the impiety and vileness of his character. These evil characteristics were perpetuated in Canaan and his posterity, whose continued guilt called upon them the judgments of God.\n" + "\n"

@@ -116,9 +116,9 @@ public class P14Activity extends Activity {
 	 * rotation, rebuilds both strings from the literals.
 	 */
 	private void initializeLogic() {
-		// Concatenating the three literals produces the single title string "14<Destruction of
-		// Sodom", which is shown exactly as written in the upper text view.
-		page = "14"+"<"+"Destruction of Sodom";
+		// The title string "14<Destruction of Sodom" is shown exactly as written in the upper text
+		// view.
+		page = "14<Destruction of Sodom";
 		textview1.setText(page);
 		// Reassigning page does not change textview1. The title string has already been handed to
 		// setText above, and this line only points the variable at a new String.
