@@ -48,7 +48,7 @@ public class P14Activity extends Activity {
 	 * Holds the close task built in the click listener. It is null until the first tap, and after
 	 * that it is replaced by each new tap.
 	 */
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -84,10 +84,10 @@ public class P14Activity extends Activity {
 				// Swapping to the grey icon gives visible feedback for the tap during the delay
 				// before closing. Nothing switches it back, because the activity is finishing.
 				imageview1.setImageResource(R.drawable.ic_arrow_back_grey);
-				// The field t is overwritten on every tap and always refers only to the most
-				// recently scheduled task. Earlier tasks stay queued on the Timer whether or not t
-				// still points to them.
-				t = new TimerTask() {
+				// The field timerTask is overwritten on every tap and always refers only to the
+				// most recently scheduled task. Earlier tasks stay queued on the Timer whether or
+				// not timerTask still points to them.
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// A TimerTask runs on the Timer's own background thread, not the main
@@ -106,7 +106,7 @@ public class P14Activity extends Activity {
 				// The delay is 500 milliseconds, long enough for the grey arrow set just above to
 				// be drawn before the screen closes. Each tap schedules its own task on the same
 				// Timer, so two quick taps queue two tasks and both of them call finish.
-				_timer.schedule(t, 500);
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

@@ -76,11 +76,11 @@ public class P28Activity extends Activity {
 	 */
 	private String page = "";
 	/**
-	 * t holds the most recently created close task. Each tap replaces it with a new TimerTask, so
-	 * the field never refers to more than the latest one, while earlier tasks already handed to
-	 * the Timer still run.
+	 * timerTask holds the most recently created close task. Each tap replaces it with a new
+	 * TimerTask, so the field never refers to more than the latest one, while earlier tasks
+	 * already handed to the Timer still run.
 	 */
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -114,8 +114,8 @@ public class P28Activity extends Activity {
 		// textview3 is the body view that later receives the long chapter string.
 		textview3 = findViewById(R.id.textview3);
 		
-		// The listener is an anonymous inner class, so it can reach the imageview1, t and _timer
-		// fields of the enclosing activity directly.
+		// The listener is an anonymous inner class, so it can reach the imageview1, timerTask and
+		// _timer fields of the enclosing activity directly.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -124,7 +124,7 @@ public class P28Activity extends Activity {
 				// because the activity is about to finish.
 				imageview1.setImageResource(R.drawable.ic_arrow_back_grey);
 				// Close the screen shortly after the back arrow is tapped
-				t = new TimerTask() {
+				timerTask = new TimerTask() {
 					// TimerTask.run executes on the Timer's background thread, not on the main
 					// thread that owns the views and the activity lifecycle.
 					@Override
@@ -146,7 +146,7 @@ public class P28Activity extends Activity {
 				// The task runs once, after a delay in milliseconds. For example, a tap at time
 				// zero shows the grey arrow at once and closes the screen at roughly 500 ms,
 				// subject to Timer thread and main-thread scheduling.
-				_timer.schedule(t, 500);
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

@@ -33,7 +33,7 @@ public class P47Activity extends Activity {
 	private LinearLayout linear2;
 	private TextView textview3;
 	
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	/**
 	 * A java.util.Timer starts its own thread when constructed, so each instance of this activity
@@ -70,7 +70,7 @@ public class P47Activity extends Activity {
 				// The icon swap happens at once on the UI thread, ahead of the delayed close, as
 				// tap feedback.
 				imageview1.setImageResource(R.drawable.ic_arrow_back_grey);
-				t = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's background thread, so finish() is
@@ -85,8 +85,9 @@ public class P47Activity extends Activity {
 				};
 				// The delay is in milliseconds, so the grey arrow set above stays visible for half
 				// a second before the screen closes. Each click schedules its own task and
-				// overwrites t, so t refers only to the latest one while earlier tasks still run.
-				_timer.schedule(t, 500);
+				// overwrites timerTask, so timerTask refers only to the latest one while earlier
+				// tasks still run.
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

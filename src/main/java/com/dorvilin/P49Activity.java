@@ -33,7 +33,7 @@ public class P49Activity extends Activity {
 	private LinearLayout linear2;
 	private TextView textview3;
 	
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	/**
 	 * Constructing a java.util.Timer starts a dedicated thread; this field gives every instance of
@@ -70,7 +70,7 @@ public class P49Activity extends Activity {
 				// Changed immediately on the UI thread so the tap is acknowledged before the
 				// delayed close.
 				imageview1.setImageResource(R.drawable.ic_arrow_back_grey);
-				t = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The Timer runs this task on its own background thread, and finish() must
@@ -85,8 +85,8 @@ public class P49Activity extends Activity {
 				};
 				// Delay is 500 milliseconds, long enough for the grey arrow set above to be seen
 				// before the activity closes. A second tap inside that window schedules another
-				// task and replaces t; both tasks still fire and both call finish().
-				_timer.schedule(t, 500);
+				// task and replaces timerTask; both tasks still fire and both call finish().
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

@@ -41,7 +41,7 @@ public class P63Activity extends Activity {
 	/**
 	 * Holds the task created by the most recent tap on the image.
 	 */
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -74,8 +74,8 @@ public class P63Activity extends Activity {
 				imageview1.setImageResource(R.drawable.ic_arrow_back_grey);
 				// A new TimerTask is built on every tap because a TimerTask can be scheduled only
 				// once; scheduling the same instance again throws IllegalStateException. Each tap
-				// adds one more pending task, and t keeps only the most recent one.
-				t = new TimerTask() {
+				// adds one more pending task, and timerTask keeps only the most recent one.
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's own background thread, so finish()
@@ -91,7 +91,7 @@ public class P63Activity extends Activity {
 				// The delay is in milliseconds, so the activity closes half a second after the
 				// tap. This gives the swapped arrow image time to be drawn first. The int widens
 				// to the long that schedule expects.
-				_timer.schedule(t, 500);
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}

@@ -39,7 +39,7 @@ public class P68Activity extends Activity {
 	private String page = "";
 	private LinearLayout linear2;
 	
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -66,9 +66,9 @@ public class P68Activity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				imageview1.setImageResource(R.drawable.ic_arrow_back_grey);
-				// The task is kept in the field t, so after several clicks t refers only to the
-				// most recent one.
-				t = new TimerTask() {
+				// The task is kept in the field timerTask, so after several clicks timerTask refers
+				// only to the most recent one.
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's background thread, so finish() is
@@ -83,7 +83,7 @@ public class P68Activity extends Activity {
 				};
 				// The 500 ms delay keeps the grey arrow on screen for half a second before the
 				// activity closes. Each click schedules its own task on the shared timer.
-				_timer.schedule(t, 500);
+				_timer.schedule(timerTask, 500);
 			}
 		});
 	}
